@@ -1,0 +1,5 @@
+package dal.enums;
+
+public enum ENUM_ParamOutModes {
+	POM_ADR
+}
