@@ -9,10 +9,10 @@ public class Xtmain_json {
 
 	public String g_yonghubh1(HttpServletRequest request) {
 		Xtmain_yhbh_enty enty=new Xtmain_yhbh_enty();
-		enty.setYonghubh(Integer.parseInt(request.getParameter("userid").toString()));
+		enty.setYonghubh(Integer.parseInt(request.getParameter("userid")));
 		String xtlsh=request.getParameter("xtlsh");
 		Xtmain_serv srv=new Xtmain_serv();
-		Object[] retObjs=(Object[]) null;
+		Object[] retObjs=null;
 		if(AplUtils.isEmptyString(xtlsh) || xtlsh.equals("0")){
 			retObjs=srv.usp_g_yonghubh1(enty);
 		}else{
@@ -25,7 +25,7 @@ public class Xtmain_json {
 	
 	public String g_userinfo(HttpServletRequest request) {
 		Xtmain_yhbh_enty enty=new Xtmain_yhbh_enty();
-		enty.setYonghubh(Integer.parseInt(request.getParameter("userid").toString()));
+		enty.setYonghubh(Integer.parseInt(request.getParameter("userid")));
 		Xtmain_serv srv=new Xtmain_serv();
 		Object[] retObjs=srv.USP_G_USERINFO(enty);
 		return new RetMsg(retObjs).toString();
